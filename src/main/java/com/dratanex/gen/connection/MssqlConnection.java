@@ -1,0 +1,13 @@
+package com.dratanex.gen.connection;
+
+import java.sql.Connection;
+
+public class MssqlConnection implements DbConnection {
+    public MssqlConnection() {
+    }
+
+    @Override
+    public Connection getConnection() {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+}

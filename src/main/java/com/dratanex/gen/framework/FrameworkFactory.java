@@ -1,0 +1,5 @@
+package com.dratanex.gen.framework;
+
+public class FrameworkFactory
+{
+}
