@@ -8,6 +8,6 @@ public class FireBirdConnection implements DbConnection {
 
     @Override
     public Connection getConnection() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return DbConnection.open("firebird.url");
     }
 }
