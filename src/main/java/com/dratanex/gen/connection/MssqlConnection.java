@@ -8,6 +8,6 @@ public class MssqlConnection implements DbConnection {
 
     @Override
     public Connection getConnection() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return DbConnection.open("mssql.url");
     }
 }

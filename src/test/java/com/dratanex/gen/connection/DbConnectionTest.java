@@ -12,4 +12,12 @@ public class DbConnectionTest {
             assertEquals("Firebird 3.0", c.getMetaData().getDatabaseProductName());
         }
     }
+
+    @Test
+    public void mssqlReachesH2() throws Exception {
+        System.setProperty("mssql.url", "jdbc:h2:mem:gen;MODE=MSSQLServer");
+        try (Connection c = new MssqlConnection().getConnection()) {
+            assertEquals("H2", c.getMetaData().getDatabaseProductName());
+        }
+    }
 }
