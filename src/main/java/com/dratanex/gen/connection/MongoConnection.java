@@ -8,6 +8,6 @@ public class MongoConnection implements DbConnection {
 
     @Override
     public Connection getConnection() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return DbConnection.open("mongo.url");
     }
 }

@@ -2,6 +2,8 @@ package com.dratanex.gen.connection;
 
 import static org.junit.Assert.assertEquals;
 
+import de.bwaldvogel.mongo.MongoServer;
+import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 import java.sql.Connection;
 import org.junit.Test;
 
@@ -18,6 +20,17 @@ public class DbConnectionTest {
         System.setProperty("mssql.url", "jdbc:h2:mem:gen;MODE=MSSQLServer");
         try (Connection c = new MssqlConnection().getConnection()) {
             assertEquals("H2", c.getMetaData().getDatabaseProductName());
+        }
+    }
+
+    @Test
+    public void mongoReachesServer() throws Exception {
+        var server = new MongoServer(new MemoryBackend());
+        System.setProperty("mongo.url", "jdbc:mongodb://localhost:" + server.bind().getPort() + "/gen");
+        try (Connection c = new MongoConnection().getConnection()) {
+            assertEquals("4.0.0", c.getMetaData().getDatabaseProductVersion());
+        } finally {
+            server.shutdown();
         }
     }
 }
